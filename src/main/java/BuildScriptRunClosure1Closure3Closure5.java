@@ -1,0 +1,64 @@
+public final class BuildScriptRunClosure1Closure3Closure5 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure5";
+    private static final java.lang.String signature = "797fe78227c3c61f5a5979a0d25d3f34";
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    public BuildScriptRunClosure1Closure3Closure5(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        BuildScriptRunClosure1Closure3Closure5.$getCallSiteArray();
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        return BuildScriptRunClosure1Closure3Closure5.$getCallSiteArray()[0].callCurrent(this, "https://google.maven.com");
+    }
+
+    @groovy.transform.Generated()
+    public java.lang.Object doCall() {
+        BuildScriptRunClosure1Closure3Closure5.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (this.getClass() != BuildScriptRunClosure1Closure3Closure5.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+    }
+    private static void $createCallSiteArray_1(java.lang.String[] names) {
+        names[0] = "url";
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        java.lang.String[] names = new java.lang.String[1];
+        BuildScriptRunClosure1Closure3Closure5.$createCallSiteArray_1(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScriptRunClosure1Closure3Closure5.class, names);
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array;
+        if (BuildScriptRunClosure1Closure3Closure5.$callSiteArray == null || (array = ((org.codehaus.groovy.runtime.callsite.CallSiteArray)BuildScriptRunClosure1Closure3Closure5.$callSiteArray.get())) == null) {
+            array = BuildScriptRunClosure1Closure3Closure5.$createInstrumentedCallSiteArray();
+            BuildScriptRunClosure1Closure3Closure5.$callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+        return array.array;
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createInstrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array = BuildScriptRunClosure1Closure3Closure5.$createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
