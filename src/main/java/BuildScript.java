@@ -22,7 +22,11 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
     public java.lang.Object run() {
         // Index 0 must stay in step with names[0], "buildscript"; the closure receives this script
         // as both owner and this-object.
-        return BuildScript.$getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        try {
+            return BuildScript.$getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        } catch (java.lang.Throwable throwable) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -19,7 +19,7 @@ public final class BuildScriptRunClosure1 extends groovy.lang.Closure implements
         BuildScriptRunClosure1.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = BuildScriptRunClosure1.$getCallSiteArray();
         callSites[0].callCurrent(this, new BuildScriptRunClosure1Closure2(this, this.getThisObject()));
         callSites[1].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
@@ -27,7 +27,7 @@ public final class BuildScriptRunClosure1 extends groovy.lang.Closure implements
     }
 
     @groovy.transform.Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         BuildScriptRunClosure1.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -19,7 +19,7 @@ public final class BuildScriptRunClosure1Closure2 extends groovy.lang.Closure im
         BuildScriptRunClosure1Closure2.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         BuildScriptRunClosure1Closure2.$getCallSiteArray();
         java.lang.String agpVersion = "7.1.1";
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(agpVersion, BuildScriptRunClosure1Closure2.class, this, "agp_version");
@@ -27,7 +27,7 @@ public final class BuildScriptRunClosure1Closure2 extends groovy.lang.Closure im
     }
 
     @groovy.transform.Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         BuildScriptRunClosure1Closure2.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -19,7 +19,7 @@ public final class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure im
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = BuildScriptRunClosure1Closure3.$getCallSiteArray();
         callSites[0].callCurrent(this);
         callSites[1].callCurrent(this);
@@ -28,7 +28,7 @@ public final class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure im
     }
 
     @groovy.transform.Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -19,12 +19,12 @@ public final class BuildScriptRunClosure1Closure3Closure5 extends groovy.lang.Cl
         BuildScriptRunClosure1Closure3Closure5.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         return BuildScriptRunClosure1Closure3Closure5.$getCallSiteArray()[0].callCurrent(this, "https://google.maven.com");
     }
 
     @groovy.transform.Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         BuildScriptRunClosure1Closure3Closure5.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -19,13 +19,13 @@ public final class BuildScriptRunClosure1Closure4 extends groovy.lang.Closure im
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return callSites[0].callCurrent(this, new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{callSites[1].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"com.android.tools.build:gradle:", ""}));
     }
 
     @groovy.transform.Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return this.doCall(null);
     }
